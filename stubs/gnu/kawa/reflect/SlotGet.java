@@ -1,0 +1,13 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Small replacement of Kawa's gnu.kawa.reflect.SlotGet: (field object name) reads a public field. */
+public class SlotGet extends Procedure {
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+}

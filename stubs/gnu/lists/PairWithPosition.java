@@ -1,0 +1,17 @@
+package gnu.lists;
+
+/** Small replacement of Kawa's gnu.lists.PairWithPosition: a list cell and where its source stands. */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
