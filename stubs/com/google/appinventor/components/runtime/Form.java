@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
 
 /**
  * Small replacement of the App Inventor runtime's Form: a screen, as an Activity that lays its
@@ -63,11 +63,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Runs the component's Initialize method, if it has one, once its properties are set. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            Invoke.invokeMethod(component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException none) {
             // nothing to initialise
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 
