@@ -37,7 +37,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
-    /** The screen last created. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** The screen in front: the one last created or resumed. */
     public static Form getActiveForm() {
         return activeForm;
     }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -99,12 +100,19 @@ public class MainTest {
     @Test
     public void ipAddressOpensTheIpScreenWithTheAddress() throws Exception {
         shadowOf(connection()).setInetAddress(InetAddress.getByName("192.0.2.7"));
-        Main main = launch();
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+        Main main = controller.get();
         tap(main.IpAd);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(IP.class.getName(), started.getComponent().getClassName());
-        IP screen = Robolectric.buildActivity(IP.class, started).setup().get();
-        assertEquals(Arrays.asList("192.0.2.7"), Launch.texts(screen.findViewById(android.R.id.content)));
+        controller.pause();
+        ActivityController<IP> screen = Robolectric.buildActivity(IP.class, started).setup();
+        assertEquals(Arrays.asList("192.0.2.7"), Launch.texts(screen.get().findViewById(android.R.id.content)));
+        // back to Main: its buttons work on Main again
+        screen.pause();
+        controller.resume();
+        tap(main.Check);
+        assertEquals("Wifi Present", text(main.Label2));
     }
 
     @Test
@@ -139,6 +147,9 @@ public class MainTest {
     public void networkStatusShowsTheKindOfConnection() {
         Main main = launch();
         network(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_GPRS, false);
+        tap(main.networkstatus);
+        assertEquals("Slow Connection", text(main.Label4));
+        network(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_GSM, false);
         tap(main.networkstatus);
         assertEquals("Slow Connection", text(main.Label4));
     }
