@@ -698,41 +698,35 @@ public class Main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_THEME, "AppTheme.Light", SYM_TEXT);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_TITLE, "                      Wifi Checker", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_TITLE, "                      Wifi Checker", SYM_TEXT);
     }
     
     public Object Main$Initialize() {
         runtime.setThisForm();
         // On Initialize the scroll arrangement's background is set to -1, the runtime number used
         // here as the colour value.
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_NEG_ONE, SYM_NUMBER);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_NEG_ONE, SYM_NUMBER);
     }
     
     static Object horizontalScrollArrangement1ReplInitBody() {
         // A width or height of -2 is used throughout this file for every sized component.
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
     
     static Object horizontalScrollArrangement1InitBody() {
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
     
     static Object checkReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_TEXT_PROP, "Check wifi", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_TEXT_PROP, "Check wifi", SYM_TEXT);
     }
     
     static Object checkInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_TEXT_PROP, "Check wifi", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_CHECK, SYM_TEXT_PROP, "Check wifi", SYM_TEXT);
     }
     
     public Object Check$Click() {
@@ -752,41 +746,35 @@ public class Main extends Form implements Runnable {
     static Object label2ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_TWENTY_FIVE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "No Wifi", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "No Wifi", SYM_TEXT);
     }
     
     static Object label2InitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_TWENTY_FIVE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "No Wifi", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "No Wifi", SYM_TEXT);
     }
     
     static Object horizontalArrangement1ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_A, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
     
     static Object horizontalArrangement1InitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_A, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
     
     static Object statusReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_TEXT_PROP, "Wifi status", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_TEXT_PROP, "Wifi status", SYM_TEXT);
     }
     
     static Object statusInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_TEXT_PROP, "Wifi status", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_STATUS, SYM_TEXT_PROP, "Wifi status", SYM_TEXT);
     }
     
     public Object Status$Click()
@@ -816,15 +804,13 @@ public class Main extends Form implements Runnable {
     static Object label3ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "None", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "None", SYM_TEXT);
     }
     
     static Object label3InitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "None", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROP, "None", SYM_TEXT);
     }
     
     static Object macAdReplInitBody() {
@@ -832,50 +818,43 @@ public class Main extends Form implements Runnable {
         // this file are integers.
         runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_FONT_SIZE, DOUBLE_FIFTEEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_TEXT_PROP, "Mac Address", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_TEXT_PROP, "Mac Address", SYM_TEXT);
     }
     
     static Object macAdInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_FONT_SIZE, DOUBLE_FIFTEEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_TEXT_PROP, "Mac Address", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_MAC_AD, SYM_TEXT_PROP, "Mac Address", SYM_TEXT);
     }
     
     public Object MacAd$Click() {
         runtime.setThisForm();
         Object t0 = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_MAC_ADDRESS, LList.Empty, LList.Empty);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, t0, SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, t0, SYM_TEXT);
     }
     
     static Object macReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, "MAC address will appear here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, "MAC address will appear here", SYM_TEXT);
     }
     
     static Object macInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, "MAC address will appear here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, "MAC address will appear here", SYM_TEXT);
     }
     
     static Object ipAdReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_FONT_SIZE, INT_FIFTEEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_TEXT_PROP, "IP address", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_TEXT_PROP, "IP address", SYM_TEXT);
     }
     
     static Object ipAdInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_FONT_SIZE, INT_FIFTEEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_TEXT_PROP, "IP address", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_IP_AD, SYM_TEXT_PROP, "IP address", SYM_TEXT);
     }
     
     public Object IpAd$Click()
@@ -888,14 +867,12 @@ public class Main extends Form implements Runnable {
     
     static Object networkCheckReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_CHECK, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_NETWORK_CHECK, SYM_TEXT_PROP, "Check Network", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_NETWORK_CHECK, SYM_TEXT_PROP, "Check Network", SYM_TEXT);
     }
     
     static Object networkCheckInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_CHECK, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_NETWORK_CHECK, SYM_TEXT_PROP, "Check Network", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_NETWORK_CHECK, SYM_TEXT_PROP, "Check Network", SYM_TEXT);
     }
     
     public Object NetworkCheck$Click() {
@@ -913,27 +890,23 @@ public class Main extends Form implements Runnable {
     static Object networkOutputReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_TEXT_PROP, "No Network", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_TEXT_PROP, "No Network", SYM_TEXT);
     }
     
     static Object networkOutputInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_TEXT_PROP, "No Network", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_NETWORK_OUTPUT, SYM_TEXT_PROP, "No Network", SYM_TEXT);
     }
     
     static Object networkstatusReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORKSTATUS, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_NETWORKSTATUS, SYM_TEXT_PROP, "Network status", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_NETWORKSTATUS, SYM_TEXT_PROP, "Network status", SYM_TEXT);
     }
     
     static Object networkstatusInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_NETWORKSTATUS, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_NETWORKSTATUS, SYM_TEXT_PROP, "Network status", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_NETWORKSTATUS, SYM_TEXT_PROP, "Network status", SYM_TEXT);
     }
     
     public Object networkstatus$Click()
@@ -958,27 +931,23 @@ public class Main extends Form implements Runnable {
     static Object label4ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "None", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "None", SYM_TEXT);
     }
     
     static Object label4InitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "None", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROP, "None", SYM_TEXT);
     }
     
     static Object speedsReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_SPEEDS, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_SPEEDS, SYM_TEXT_PROP, "Wifi speed and signal strength here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_SPEEDS, SYM_TEXT_PROP, "Wifi speed and signal strength here", SYM_TEXT);
     }
     
     static Object speedsInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_SPEEDS, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_SPEEDS, SYM_TEXT_PROP, "Wifi speed and signal strength here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_SPEEDS, SYM_TEXT_PROP, "Wifi speed and signal strength here", SYM_TEXT);
     }
     
     public Object Speeds$Click() {
@@ -988,64 +957,55 @@ public class Main extends Form implements Runnable {
         Object t0 = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_LINK_SPEED, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_TEXT_PROP, t0, SYM_TEXT);
         Object t1 = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_SIGNAL_STRENGTH, LList.Empty, LList.Empty);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, t1, SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, t1, SYM_TEXT);
     }
     
     static Object wifiSpeedReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_TEXT_PROP, "Wifi Speed will appear here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_TEXT_PROP, "Wifi Speed will appear here", SYM_TEXT);
     }
     
     static Object wifiSpeedInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_TEXT_PROP, "Wifi Speed will appear here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_TEXT_PROP, "Wifi Speed will appear here", SYM_TEXT);
     }
     
     static Object wifiStrengthReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, "Wifi strength (dBm) will appear here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, "Wifi strength (dBm) will appear here", SYM_TEXT);
     }
     
     static Object wifiStrengthInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_FONT_SIZE, INT_TWENTY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, "Wifi strength (dBm) will appear here", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, "Wifi strength (dBm) will appear here", SYM_TEXT);
     }
     
     static Object horizontalArrangement2ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
     
     static Object horizontalArrangement2InitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
     
     static Object legalReplInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_FONT_SIZE, INT_FIFTEEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_TEXT_PROP, "\u00a92020 Examplesoft All rights reserved", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_TEXT_PROP, "\u00a92020 Examplesoft All rights reserved", SYM_TEXT);
     }
     
     static Object legalInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_FONT_SIZE, INT_FIFTEEN, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
-        Object ret = runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_TEXT_PROP, "\u00a92020 Examplesoft All rights reserved", SYM_TEXT);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGAL, SYM_TEXT_PROP, "\u00a92020 Examplesoft All rights reserved", SYM_TEXT);
     }
     
     public String getSimpleName(final Object component) {
