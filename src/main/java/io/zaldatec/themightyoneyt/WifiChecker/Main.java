@@ -829,8 +829,8 @@ public class Main extends Form implements Runnable {
     
     public Object MacAd$Click() {
         runtime.setThisForm();
-        Object t0 = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_MAC_ADDRESS, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, t0, SYM_TEXT);
+        Object macAddress = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_MAC_ADDRESS, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAC, SYM_TEXT_PROP, macAddress, SYM_TEXT);
     }
     
     static Object macReplInitBody() {
@@ -954,10 +954,10 @@ public class Main extends Form implements Runnable {
         runtime.setThisForm();
         // Link speed and signal strength are read separately, so the two labels can reflect
         // slightly different moments.
-        Object t0 = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_LINK_SPEED, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_TEXT_PROP, t0, SYM_TEXT);
-        Object t1 = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_SIGNAL_STRENGTH, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, t1, SYM_TEXT);
+        Object linkSpeed = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_LINK_SPEED, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_WIFI_SPEED, SYM_TEXT_PROP, linkSpeed, SYM_TEXT);
+        Object signalStrength = runtime.callComponentMethod(SYM_WIFI_COMPONENT, SYM_SIGNAL_STRENGTH, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_WIFI_STRENGTH, SYM_TEXT_PROP, signalStrength, SYM_TEXT);
     }
     
     static Object wifiSpeedReplInitBody() {
