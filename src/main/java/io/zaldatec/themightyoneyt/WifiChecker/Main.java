@@ -436,24 +436,13 @@ public class Main extends Form implements Runnable {
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
 
-        Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
-        run.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Debug mode is off, so androidLogForm receives each message but that body does nothing
         // with it.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = SYM_MAIN;
-        Environment make = Environment.make(misc.symbol$To$String(simpleSymbol));
-        
-        this.form$Mnenvironment = make;
-        Object[] args = new Object[2];
-        simpleSymbol = SYM_MAIN;
-        args [ 0] = misc.symbol$To$String(simpleSymbol);
-        args [ 1] = "-global-vars";
-        FString formatted = strings.stringAppend(args);
-        Environment objenv = Environment.make((formatted == null ? null : formatted.toString()));
-        
-        this.global$Mnvar$Mnenvironment = objenv;
-        
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_MAIN), "-global-vars" }).toString());
+
         // Main is cleared here and set again only at the end of successful component creation in
         // $define.
         Main = null;
@@ -462,8 +451,7 @@ public class Main extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        run = (Runnable) require.find("com.google.youngandroid.runtime");
-        run.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Each step has two paths. In the REPL it applies or registers immediately on the live
         // form. Otherwise it queues work for $define to perform after all components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
