@@ -443,8 +443,7 @@ public class Main extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_MAIN), "-global-vars" }).toString());
 
-        // Main is cleared here and set again only at the end of successful component creation in
-        // $define.
+        // Main is cleared here and set again in $define, before any component is created.
         Main = null;
         this.form$Mnname$Mnsymbol = SYM_MAIN;
         events$Mnto$Mnregister = LList.Empty;
