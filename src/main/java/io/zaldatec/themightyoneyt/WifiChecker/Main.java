@@ -1057,7 +1057,7 @@ public class Main extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // The error type is taken from a YailRuntimeError when there is one. Every other error
             // is labelled "Runtime Error".
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (String)((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1067,7 +1067,7 @@ public class Main extends Form implements Runnable {
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // Event dispatch happens only when the component name is bound in the form environment to
         // this exact component object.
-        final Symbol sym = (Symbol)misc.string$To$Symbol(componentName);
+        final Symbol sym = misc.string$To$Symbol(componentName);
         if (this.isBoundInFormEnvironment(sym)) {
             // An identity check guards against a stale component that shares a name but is no
             // longer the bound one. In that case the event is silently dropped.
@@ -1108,7 +1108,7 @@ public class Main extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return false;
     }
@@ -1117,8 +1117,8 @@ public class Main extends Form implements Runnable {
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Generic handlers are looked up under a name like "any$Button$Click", built from the
         // component's simple class name and the event name.
-        final SimpleSymbol symbol = (SimpleSymbol)misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
-        final Object handler = this.lookupInFormEnvironment((Symbol)symbol);
+        final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+        final Object handler = this.lookupInFormEnvironment(symbol);
         // Boolean.FALSE here means no generic handler is bound, because lookupInFormEnvironment
         // falls back to Boolean.FALSE when a name is unbound.
         if (handler != Boolean.FALSE) {
@@ -1152,7 +1152,7 @@ public class Main extends Form implements Runnable {
     }
     
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
     @Override
