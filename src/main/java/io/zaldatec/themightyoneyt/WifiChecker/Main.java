@@ -1078,17 +1078,10 @@ public class Main extends Form implements Runnable {
                 }
                 catch (PermissionException e) {
                     e.printStackTrace();
-                    Object o;
                     // A PermissionException raised from the form's own PermissionNeeded handler is
                     // treated as an error. Any other PermissionException goes to PermissionDenied
                     // instead, which avoids looping back into the same handler.
-                    if (this == component) {
-                        o = IsEqual.apply(eventName, "PermissionNeeded");
-                    }
-                    else {
-                        o = this == component;
-                    }
-                    if (o != Boolean.FALSE) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     }
                     else {
@@ -1128,14 +1121,7 @@ public class Main extends Form implements Runnable {
             }
             catch (PermissionException e) {
                 e.printStackTrace();
-                Object o;
-                if (this == component) {
-                    o = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                else {
-                    o = this == component;
-                }
-                if (o != Boolean.FALSE) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 }
                 else {
